@@ -61,7 +61,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 new TypeKind [] {
                 },
                 new TypeKind [] {
-                    TypeKind.RECORD
+                    TypeKind.OBJECT
                 },
                 "org.belmezo.stdlib.io.nativeimpl.Base64Decode"
             )

@@ -33,5 +33,9 @@ public class StandardNativeElementProviderTest {
                 csv.getArgTypes());
         assertArrayEquals(new TypeKind[] {TypeKind.OBJECT, TypeKind.ERROR}, csv.getRetTypes());
         assertEquals("org.belmezo.stdlib.io.nativeimpl.CreateCsvChannel", csv.getClassName());
+
+        NativeFunctionDef decode = repo.lookupNativeFunction("ballerina", "io", "ReadableByteChannel.base64Decode");
+        assertNotNull(decode);
+        assertArrayEquals(new TypeKind[] {TypeKind.OBJECT}, decode.getRetTypes());
     }
 }
